@@ -1,0 +1,21 @@
+// Stand-in for Kawa's gnu.lists.PairWithPosition: a Pair that remembers where in a source file it
+// was read; position is line << 12 | column.
+package gnu.lists;
+
+public class PairWithPosition extends Pair
+{
+  final String file;
+  final int position;
+
+  PairWithPosition(Object car, Object cdr, String file, int position)
+  {
+    super(car, cdr);
+    this.file = file;
+    this.position = position;
+  }
+
+  public static PairWithPosition make(Object car, Object cdr, String file, int position)
+  {
+    return new PairWithPosition(car, cdr, file, position);
+  }
+}
