@@ -175,7 +175,7 @@ public class EnglishPAGEFrame
       context.pc = 1;
       return 0;
     case 12: 
-      if ((arg instanceof EnglishPAGE))
+      if ((arg instanceof Throwable))
       {
         context.value1 = arg;context.proc = method;context.pc = 1;return 0;
       }
@@ -369,11 +369,11 @@ public class EnglishPAGEFrame
       context.pc = 4;
       return 0;
     case 13: 
-      if (!(arg1 instanceof EnglishPAGE)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -381,7 +381,7 @@ public class EnglishPAGEFrame
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

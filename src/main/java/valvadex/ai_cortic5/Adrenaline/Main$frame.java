@@ -295,7 +295,7 @@ public class Main$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 12:
-                if (arg instanceof Main) {
+                if (arg instanceof Throwable) {
                     callContext.value1 = arg;
                     callContext.proc = method;
                     callContext.pc = 1;
@@ -442,11 +442,11 @@ public class Main$frame extends ModuleBody {
             default:
                 return super.match4(method, arg1, arg2, arg3, arg4, callContext);
             case 13:
-                if (!(arg1 instanceof Main)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
@@ -454,7 +454,7 @@ public class Main$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;

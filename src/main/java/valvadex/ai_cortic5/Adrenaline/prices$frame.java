@@ -186,8 +186,8 @@ public class prices$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 12:
-                // Selector 12 is matched only when the argument is a prices instance.
-                if (arg instanceof prices) {
+                // Selector 12 is matched only when the argument is a Throwable.
+                if (arg instanceof Throwable) {
                     callContext.value1 = arg;
                     callContext.proc = method;
                     callContext.pc = 1;
@@ -345,11 +345,11 @@ public class prices$frame extends ModuleBody {
                 // Each rejected position returns its own code, one apart from the next, running
                 // from the first argument to the fourth. proc and pc are set only after all four
                 // checks pass.
-                if (!(arg1 instanceof prices)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
@@ -357,7 +357,7 @@ public class prices$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;

@@ -166,8 +166,8 @@ public class zal2$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 12:
-                // Selector 12 matches only a zal2 instance.
-                if (arg instanceof zal2) {
+                // Selector 12 matches only a Throwable.
+                if (arg instanceof Throwable) {
                     callContext.value1 = arg;
                     callContext.proc = method;
                     callContext.pc = 1;
@@ -324,11 +324,11 @@ public class zal2$frame extends ModuleBody {
             case 13:
                 // The codes for rejected positions differ by one per argument, from the first to
                 // the fourth. proc and pc are written only when all four checks succeed.
-                if (!(arg1 instanceof zal2)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
@@ -336,7 +336,7 @@ public class zal2$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;

@@ -12,6 +12,7 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
+import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -183,6 +184,23 @@ class ScreensTest
     main.processException(new IllegalStateException("plain"));
     assertEquals("Alert: Broken thing\n  broken\n  [End Application]\nAlert: Runtime Error\n  plain\n  [End Application]\n",
         printed().replace(System.lineSeparator(), "\n"));
+  }
+
+  @Test
+  void eachFrameTakesAnExceptionAndAnEventThroughItsProcedures() throws Throwable
+  {
+    for (String screen : List.of("Main", "EnglishPAGE", "prices", "zal2"))
+    {
+      printed.reset();
+      Form form = Start.start(screen);
+      Class<?> type = form.getClass();
+      ((Procedure)type.getField("process$Mnexception").get(form)).apply1(new YailRuntimeError("broken", "Broken thing"));
+      // Image1 is bound but has no Click handler: the event reaches the screen and its failure is alerted.
+      assertEquals(Boolean.FALSE, ((Procedure)type.getField("dispatchEvent").get(form))
+          .apply4(type.getField("Image1").get(form), "Image1", "Click", new Object[0]), screen);
+      assertTrue(printed().replace(System.lineSeparator(), "\n")
+          .startsWith("Alert: Broken thing\n  broken\n  [End Application]\nAlert: Runtime Error"), screen);
+    }
   }
 
   @Test
