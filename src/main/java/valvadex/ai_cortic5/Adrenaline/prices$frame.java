@@ -12,7 +12,7 @@ import gnu.mapping.WrongType;
 /**
  * Dispatch frame for the prices form. Each ModuleMethod carries a selector number, and the
  * applyN/matchN pair for its arity routes that number either to a method on $main or to a static
- * lambda of prices. One selector can appear under several arities, as 3 does for one and two
+ * thunk of prices. One selector can appear under several arities, as 3 does for one and two
  * arguments, so each switch lists only the selectors valid for that argument count.
  */
 public class prices$frame extends ModuleBody {
@@ -26,50 +26,50 @@ public class prices$frame extends ModuleBody {
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 15:
-                return prices.lambda2();
+                return prices.nullValue();
             case 16:
                 // Selector 16 is the only zero-argument entry that runs on the form instance. It
                 // yields no value instead of a result.
                 this.$main.$define();
                 return Values.empty;
             case 17:
-                return prices.lambda3();
+                return prices.initScreenProperties();
             case 18:
-                return prices.lambda4();
+                return prices.initImage1Repl();
             case 19:
-                return prices.lambda5();
+                return prices.initImage1();
             case 20:
-                return prices.lambda6();
+                return prices.initLabel1Repl();
             case 21:
-                return prices.lambda7();
+                return prices.initLabel1();
             case 22:
-                return prices.lambda8();
+                return prices.initLabel2Repl();
             case 23:
-                return prices.lambda9();
+                return prices.initLabel2();
             case 24:
-                return prices.lambda10();
+                return prices.initLabel3Repl();
             case 25:
-                return prices.lambda11();
+                return prices.initLabel3();
             case 26:
-                return prices.lambda12();
+                return prices.initLabel4Repl();
             case 27:
-                return prices.lambda13();
+                return prices.initLabel4();
             case 28:
-                return prices.lambda14();
+                return prices.initLabel5Repl();
             case 29:
-                return prices.lambda15();
+                return prices.initLabel5();
             case 30:
-                return prices.lambda16();
+                return prices.initLabel6Repl();
             case 31:
-                return prices.lambda17();
+                return prices.initLabel6();
             case 32:
-                return prices.lambda18();
+                return prices.initLabel7Repl();
             case 33:
-                return prices.lambda19();
+                return prices.initLabel7();
             case 34:
-                return prices.lambda20();
+                return prices.initLabel8Repl();
             case 35:
-                return prices.lambda21();
+                return prices.initLabel8();
             // Selectors other than 15 to 35 are passed on to ModuleBody.
             default:
                 return super.apply0(method);

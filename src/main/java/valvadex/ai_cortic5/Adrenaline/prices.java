@@ -748,12 +748,12 @@ public class prices extends Form implements Runnable
     nullValueProc = screenPropertiesProc = image1ReplInitProc = image1InitProc = label1ReplInitProc = label1InitProc = label2ReplInitProc = label2InitProc = label3ReplInitProc = label3InitProc = label4ReplInitProc = label4InitProc = label5ReplInitProc = label5InitProc = label6ReplInitProc = label6InitProc = label7ReplInitProc = label7InitProc = label8ReplInitProc = label8InitProc = null;
   }
   
-  static Object lambda2()
+  static Object nullValue()
   {
     return null;
   }
   
-  static Object lambda3()
+  static Object initScreenProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SCREEN_NAME, ALIGN_HORIZONTAL, SCREEN_ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
@@ -764,7 +764,7 @@ public class prices extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(SCREEN_NAME, TITLE, "Цены", TEXT_TYPE);
   }
   
-  static Object lambda4()
+  static Object initImage1Repl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, IMAGE1_HEIGHT_VALUE, NUMBER_TYPE);
@@ -772,7 +772,7 @@ public class prices extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "Adrenaline_logo.png", TEXT_TYPE);
   }
   
-  static Object lambda5()
+  static Object initImage1()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, IMAGE1_HEIGHT_VALUE, NUMBER_TYPE);
@@ -780,7 +780,7 @@ public class prices extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "Adrenaline_logo.png", TEXT_TYPE);
   }
   
-  static Object lambda6()
+  static Object initLabel1Repl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL1, HAS_MARGINS, Boolean.FALSE, BOOLEAN_TYPE);
@@ -788,7 +788,7 @@ public class prices extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, LABEL1_TEXT_COLOR_VALUE, NUMBER_TYPE);
   }
   
-  static Object lambda7()
+  static Object initLabel1()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL1, HAS_MARGINS, Boolean.FALSE, BOOLEAN_TYPE);
@@ -796,85 +796,85 @@ public class prices extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, LABEL1_TEXT_COLOR_VALUE, NUMBER_TYPE);
   }
   
-  static Object lambda8()
+  static Object initLabel2Repl()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(LABEL2, HAS_MARGINS, Boolean.FALSE, BOOLEAN_TYPE);
   }
   
-  static Object lambda9()
+  static Object initLabel2()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(LABEL2, HAS_MARGINS, Boolean.FALSE, BOOLEAN_TYPE);
   }
   
-  static Object lambda10()
+  static Object initLabel3Repl()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(LABEL3, HAS_MARGINS, Boolean.FALSE, BOOLEAN_TYPE);
   }
   
-  static Object lambda11()
+  static Object initLabel3()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(LABEL3, HAS_MARGINS, Boolean.FALSE, BOOLEAN_TYPE);
   }
   
-  static Object lambda12()
+  static Object initLabel4Repl()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(LABEL4, HAS_MARGINS, Boolean.FALSE, BOOLEAN_TYPE);
   }
   
-  static Object lambda13()
+  static Object initLabel4()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(LABEL4, HAS_MARGINS, Boolean.FALSE, BOOLEAN_TYPE);
   }
   
-  static Object lambda14()
+  static Object initLabel5Repl()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(LABEL5, HAS_MARGINS, Boolean.FALSE, BOOLEAN_TYPE);
   }
   
-  static Object lambda15()
+  static Object initLabel5()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(LABEL5, HAS_MARGINS, Boolean.FALSE, BOOLEAN_TYPE);
   }
   
-  static Object lambda16()
+  static Object initLabel6Repl()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(LABEL6, HAS_MARGINS, Boolean.FALSE, BOOLEAN_TYPE);
   }
   
-  static Object lambda17()
+  static Object initLabel6()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(LABEL6, HAS_MARGINS, Boolean.FALSE, BOOLEAN_TYPE);
   }
   
-  static Object lambda18()
+  static Object initLabel7Repl()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(LABEL7, HAS_MARGINS, Boolean.FALSE, BOOLEAN_TYPE);
   }
   
-  static Object lambda19()
+  static Object initLabel7()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(LABEL7, HAS_MARGINS, Boolean.FALSE, BOOLEAN_TYPE);
   }
   
-  static Object lambda20()
+  static Object initLabel8Repl()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(LABEL8, HAS_MARGINS, Boolean.FALSE, BOOLEAN_TYPE);
   }
   
-  static Object lambda21()
+  static Object initLabel8()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(LABEL8, HAS_MARGINS, Boolean.FALSE, BOOLEAN_TYPE);

@@ -11,7 +11,7 @@ import gnu.mapping.WrongType;
 
 /**
  * Dispatch frame for the zal2 form. A ModuleMethod's selector picks the target, and the switch of
- * the matching arity decides whether it calls $main or a static lambda of zal2. Selector numbers
+ * the matching arity decides whether it calls $main or a static thunk of zal2. Selector numbers
  * are shared across arities, for example 3 with one or two arguments and 10 with one, so every
  * switch covers only its own argument count.
  */
@@ -26,38 +26,38 @@ public class zal2$frame extends ModuleBody {
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 15:
-                return zal2.lambda2();
+                return zal2.nullValue();
             case 16:
                 // Selector 16 alone among the zero-argument entries acts on the form instance. It
                 // returns no value.
                 this.$main.$define();
                 return Values.empty;
             case 17:
-                return zal2.lambda3();
+                return zal2.initScreenProperties();
             case 18:
-                return zal2.lambda4();
+                return zal2.initImage1Repl();
             case 19:
-                return zal2.lambda5();
+                return zal2.initImage1();
             case 20:
-                return zal2.lambda6();
+                return zal2.initLabel1Repl();
             case 21:
-                return zal2.lambda7();
+                return zal2.initLabel1();
             case 22:
-                return zal2.lambda8();
+                return zal2.initImage2Repl();
             case 23:
-                return zal2.lambda9();
+                return zal2.initImage2();
             case 24:
-                return zal2.lambda10();
+                return zal2.initLabel2Repl();
             case 25:
-                return zal2.lambda11();
+                return zal2.initLabel2();
             case 26:
-                return zal2.lambda12();
+                return zal2.initLabel3Repl();
             case 27:
-                return zal2.lambda13();
+                return zal2.initLabel3();
             case 28:
-                return zal2.lambda14();
+                return zal2.initLabel4Repl();
             case 29:
-                return zal2.lambda15();
+                return zal2.initLabel4();
             // Selectors other than 15 to 29 are passed on to ModuleBody.
             default:
                 return super.apply0(method);

@@ -689,12 +689,12 @@ public class zal2 extends Form implements Runnable
     nullValueProc = screenPropertiesProc = image1ReplInitProc = image1InitProc = label1ReplInitProc = label1InitProc = image2ReplInitProc = image2InitProc = label2ReplInitProc = label2InitProc = label3ReplInitProc = label3InitProc = label4ReplInitProc = label4InitProc = null;
   }
   
-  static Object lambda2()
+  static Object nullValue()
   {
     return null;
   }
   
-  static Object lambda3()
+  static Object initScreenProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SCREEN_NAME, ALIGN_HORIZONTAL, SCREEN_ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
@@ -705,7 +705,7 @@ public class zal2 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(SCREEN_NAME, TITLE, "Зал №2", TEXT_TYPE);
   }
   
-  static Object lambda4()
+  static Object initImage1Repl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, IMAGE1_HEIGHT_VALUE, NUMBER_TYPE);
@@ -713,7 +713,7 @@ public class zal2 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "Adrenaline_logo.png", TEXT_TYPE);
   }
   
-  static Object lambda5()
+  static Object initImage1()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, IMAGE1_HEIGHT_VALUE, NUMBER_TYPE);
@@ -721,7 +721,7 @@ public class zal2 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "Adrenaline_logo.png", TEXT_TYPE);
   }
   
-  static Object lambda6()
+  static Object initLabel1Repl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL1, HAS_MARGINS, Boolean.FALSE, BOOLEAN_TYPE);
@@ -729,7 +729,7 @@ public class zal2 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, LABEL1_TEXT_COLOR_VALUE, NUMBER_TYPE);
   }
   
-  static Object lambda7()
+  static Object initLabel1()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL1, HAS_MARGINS, Boolean.FALSE, BOOLEAN_TYPE);
@@ -737,49 +737,49 @@ public class zal2 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, LABEL1_TEXT_COLOR_VALUE, NUMBER_TYPE);
   }
   
-  static Object lambda8()
+  static Object initImage2Repl()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(IMAGE2, PICTURE, "button_Z2.png", TEXT_TYPE);
   }
   
-  static Object lambda9()
+  static Object initImage2()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(IMAGE2, PICTURE, "button_Z2.png", TEXT_TYPE);
   }
   
-  static Object lambda10()
+  static Object initLabel2Repl()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(LABEL2, HAS_MARGINS, Boolean.FALSE, BOOLEAN_TYPE);
   }
   
-  static Object lambda11()
+  static Object initLabel2()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(LABEL2, HAS_MARGINS, Boolean.FALSE, BOOLEAN_TYPE);
   }
   
-  static Object lambda12()
+  static Object initLabel3Repl()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(LABEL3, HAS_MARGINS, Boolean.FALSE, BOOLEAN_TYPE);
   }
   
-  static Object lambda13()
+  static Object initLabel3()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(LABEL3, HAS_MARGINS, Boolean.FALSE, BOOLEAN_TYPE);
   }
   
-  static Object lambda14()
+  static Object initLabel4Repl()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(LABEL4, HAS_MARGINS, Boolean.FALSE, BOOLEAN_TYPE);
   }
   
-  static Object lambda15()
+  static Object initLabel4()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(LABEL4, HAS_MARGINS, Boolean.FALSE, BOOLEAN_TYPE);
