@@ -141,7 +141,7 @@ public class Main extends Form implements Runnable {
     static final SimpleSymbol SYM_TEXT_COLOR;
     static final IntNum COLOR_WHITE_PROGRAMS;
     static final FString TYPE_PROGRAMS;
-    static final PairWithPosition POS_PROGRAMS_CLICK;
+    static final PairWithPosition ARG_TYPES_PROGRAMS_CLICK;
     static final SimpleSymbol SYM_PROGRAMS_CLICK;
     static final SimpleSymbol SYM_CLICK;
     static final FString TYPE_PRICES_REPL;
@@ -149,21 +149,21 @@ public class Main extends Form implements Runnable {
     static final IntNum COLOR_LIGHT_GRAY;
     static final IntNum COLOR_WHITE_PRICES;
     static final FString TYPE_PRICES;
-    static final PairWithPosition POS_PRICES_CLICK;
+    static final PairWithPosition ARG_TYPES_PRICES_CLICK;
     static final SimpleSymbol SYM_PRICES_CLICK;
     static final FString TYPE_ABOUT_REPL;
     static final SimpleSymbol NAME_ABOUT;
     static final IntNum COLOR_BLUE;
     static final IntNum COLOR_WHITE_ABOUT;
     static final FString TYPE_ABOUT;
-    static final PairWithPosition POS_ABOUT_CLICK;
+    static final PairWithPosition ARG_TYPES_ABOUT_CLICK;
     static final SimpleSymbol SYM_ABOUT_CLICK;
     static final FString TYPE_NEWS_REPL;
     static final SimpleSymbol NAME_NEWS;
     static final IntNum COLOR_RED;
     static final IntNum COLOR_WHITE_NEWS;
     static final FString TYPE_NEWS;
-    static final PairWithPosition POS_NEWS_CLICK;
+    static final PairWithPosition ARG_TYPES_NEWS_CLICK;
     static final SimpleSymbol SYM_NEWS_CLICK;
     static final FString TYPE_LABEL3_REPL;
     static final SimpleSymbol NAME_LABEL3;
@@ -182,25 +182,25 @@ public class Main extends Form implements Runnable {
     static final IntNum SIZE_70;
     static final IntNum COLOR_WHITE_ZAL1;
     static final FString TYPE_BUTTON_ZAL1;
-    static final PairWithPosition POS_ZAL1_CLICK;
+    static final PairWithPosition ARG_TYPES_ZAL1_CLICK;
     static final SimpleSymbol SYM_ZAL1_CLICK;
     static final FString TYPE_BUTTON_ZAL2_REPL;
     static final SimpleSymbol NAME_BUTTON_ZAL2;
     static final IntNum COLOR_WHITE_ZAL2;
     static final FString TYPE_BUTTON_ZAL2;
-    static final PairWithPosition POS_ZAL2_CLICK;
+    static final PairWithPosition ARG_TYPES_ZAL2_CLICK;
     static final SimpleSymbol SYM_ZAL2_CLICK;
     static final FString TYPE_BUTTON_ZAL3_REPL;
     static final SimpleSymbol NAME_BUTTON_ZAL3;
     static final IntNum COLOR_WHITE_ZAL3;
     static final FString TYPE_BUTTON_ZAL3;
-    static final PairWithPosition POS_ZAL3_CLICK;
+    static final PairWithPosition ARG_TYPES_ZAL3_CLICK;
     static final SimpleSymbol SYM_ZAL3_CLICK;
     static final FString TYPE_BUTTON_ZAL4_REPL;
     static final SimpleSymbol NAME_BUTTON_ZAL4;
     static final IntNum COLOR_WHITE_ZAL4;
     static final FString TYPE_BUTTON_ZAL4;
-    static final PairWithPosition POS_ZAL4_CLICK;
+    static final PairWithPosition ARG_TYPES_ZAL4_CLICK;
     static final SimpleSymbol SYM_ZAL4_CLICK;
     static final FString TYPE_HORIZONTAL_ARRANGEMENT3_REPL;
     static final SimpleSymbol NAME_HORIZONTAL_ARRANGEMENT3;
@@ -209,13 +209,13 @@ public class Main extends Form implements Runnable {
     static final SimpleSymbol NAME_BUTTON_ZAL5;
     static final IntNum COLOR_WHITE_ZAL5;
     static final FString TYPE_BUTTON_ZAL5;
-    static final PairWithPosition POS_ZAL5_CLICK;
+    static final PairWithPosition ARG_TYPES_ZAL5_CLICK;
     static final SimpleSymbol SYM_ZAL5_CLICK;
     static final FString TYPE_ZAL6_REPL;
     static final SimpleSymbol NAME_ZAL6;
     static final IntNum COLOR_WHITE_ZAL6;
     static final FString TYPE_ZAL6;
-    static final PairWithPosition POS_ZAL6_CLICK;
+    static final PairWithPosition ARG_TYPES_ZAL6_CLICK;
     static final SimpleSymbol SYM_ZAL6_CLICK;
     static final FString TYPE_ZAL7_REPL;
     static final SimpleSymbol NAME_ZAL7;
@@ -223,13 +223,13 @@ public class Main extends Form implements Runnable {
     static final SimpleSymbol SYM_FONT_TYPEFACE;
     static final IntNum COLOR_WHITE_ZAL7;
     static final FString TYPE_ZAL7;
-    static final PairWithPosition POS_ZAL7_CLICK;
+    static final PairWithPosition ARG_TYPES_ZAL7_CLICK;
     static final SimpleSymbol SYM_ZAL7_CLICK;
     static final FString TYPE_BUTTON_KIDS_REPL;
     static final SimpleSymbol NAME_BUTTON_KIDS;
     static final IntNum COLOR_WHITE_KIDS;
     static final FString TYPE_BUTTON_KIDS;
-    static final PairWithPosition POS_KIDS_CLICK;
+    static final PairWithPosition ARG_TYPES_KIDS_CLICK;
     static final SimpleSymbol SYM_KIDS_CLICK;
     static final FString TYPE_LABEL9_REPL;
     static final SimpleSymbol NAME_LABEL9;
@@ -239,7 +239,7 @@ public class Main extends Form implements Runnable {
     static final IntNum WIDTH_300;
     static final IntNum COLOR_WHITE_VKONTAKTE;
     static final FString TYPE_VKONTAKTE;
-    static final PairWithPosition POS_VKONTAKTE_CLICK;
+    static final PairWithPosition ARG_TYPES_VKONTAKTE_CLICK;
     static final SimpleSymbol SYM_VKONTAKTE_CLICK;
     static final FString TYPE_TABLE_ARRANGEMENT_RU1_REPL;
     static final SimpleSymbol NAME_TABLE_ARRANGEMENT_RU1;
@@ -328,10 +328,10 @@ public class Main extends Form implements Runnable {
             TYPE_TABLE_ARRANGEMENT_RU1_REPL = new FString("com.google.appinventor.components.runtime.TableArrangement");
             SYM_VKONTAKTE_CLICK = (SimpleSymbol) new SimpleSymbol("Vkontakte$Click").readResolve();
             SYM_TYPE_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            // Kawa packs the position as line shifted left 12 bits, plus column. 1388624 is 339 *
-            // 4096 + 80, so line 339, column 80. callYailPrimitive receives this pair for error
-            // reporting.
-            POS_VKONTAKTE_CLICK = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty,
+            // The list (text) holds the argument types of open another screen, which
+            // callYailPrimitive coerces the screen name by. Kawa packs its source position as line
+            // shifted left 12 bits, plus column: 1388624 is 339 * 4096 + 80, line 339, column 80.
+            ARG_TYPES_VKONTAKTE_CLICK = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty,
                     "/tmp/1478611885732_0.302750309331942-0/youngandroidproject/../src/valvadex/ai_sampleuser/Adrenaline/Main.yail",
                     1388624);
             TYPE_VKONTAKTE = new FString("com.google.appinventor.components.runtime.Button");
@@ -343,7 +343,7 @@ public class Main extends Form implements Runnable {
             NAME_LABEL9 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
             TYPE_LABEL9_REPL = new FString("com.google.appinventor.components.runtime.Label");
             SYM_KIDS_CLICK = (SimpleSymbol) new SimpleSymbol("ButtonKIDS$Click").readResolve();
-            POS_KIDS_CLICK = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty,
+            ARG_TYPES_KIDS_CLICK = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty,
                     "/tmp/1478611885732_0.302750309331942-0/youngandroidproject/../src/valvadex/ai_sampleuser/Adrenaline/Main.yail",
                     1290319);
             TYPE_BUTTON_KIDS = new FString("com.google.appinventor.components.runtime.Button");
@@ -351,7 +351,7 @@ public class Main extends Form implements Runnable {
             NAME_BUTTON_KIDS = (SimpleSymbol) new SimpleSymbol("ButtonKIDS").readResolve();
             TYPE_BUTTON_KIDS_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SYM_ZAL7_CLICK = (SimpleSymbol) new SimpleSymbol("Zal7$Click").readResolve();
-            POS_ZAL7_CLICK = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty,
+            ARG_TYPES_ZAL7_CLICK = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty,
                     "/tmp/1478611885732_0.302750309331942-0/youngandroidproject/../src/valvadex/ai_sampleuser/Adrenaline/Main.yail",
                     1228879);
             TYPE_ZAL7 = new FString("com.google.appinventor.components.runtime.Button");
@@ -361,7 +361,7 @@ public class Main extends Form implements Runnable {
             NAME_ZAL7 = (SimpleSymbol) new SimpleSymbol("Zal7").readResolve();
             TYPE_ZAL7_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SYM_ZAL6_CLICK = (SimpleSymbol) new SimpleSymbol("zal6$Click").readResolve();
-            POS_ZAL6_CLICK = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty,
+            ARG_TYPES_ZAL6_CLICK = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty,
                     "/tmp/1478611885732_0.302750309331942-0/youngandroidproject/../src/valvadex/ai_sampleuser/Adrenaline/Main.yail",
                     1134667);
             TYPE_ZAL6 = new FString("com.google.appinventor.components.runtime.Button");
@@ -369,7 +369,7 @@ public class Main extends Form implements Runnable {
             NAME_ZAL6 = (SimpleSymbol) new SimpleSymbol("zal6").readResolve();
             TYPE_ZAL6_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SYM_ZAL5_CLICK = (SimpleSymbol) new SimpleSymbol("ButtonZAL5$Click").readResolve();
-            POS_ZAL5_CLICK = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty,
+            ARG_TYPES_ZAL5_CLICK = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty,
                     "/tmp/1478611885732_0.302750309331942-0/youngandroidproject/../src/valvadex/ai_sampleuser/Adrenaline/Main.yail",
                     1056843);
             TYPE_BUTTON_ZAL5 = new FString("com.google.appinventor.components.runtime.Button");
@@ -380,7 +380,7 @@ public class Main extends Form implements Runnable {
             NAME_HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
             TYPE_HORIZONTAL_ARRANGEMENT3_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SYM_ZAL4_CLICK = (SimpleSymbol) new SimpleSymbol("ButtonZAL4$Click").readResolve();
-            POS_ZAL4_CLICK = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty,
+            ARG_TYPES_ZAL4_CLICK = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty,
                     "/tmp/1478611885732_0.302750309331942-0/youngandroidproject/../src/valvadex/ai_sampleuser/Adrenaline/Main.yail",
                     958539);
             TYPE_BUTTON_ZAL4 = new FString("com.google.appinventor.components.runtime.Button");
@@ -388,7 +388,7 @@ public class Main extends Form implements Runnable {
             NAME_BUTTON_ZAL4 = (SimpleSymbol) new SimpleSymbol("ButtonZAL4").readResolve();
             TYPE_BUTTON_ZAL4_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SYM_ZAL3_CLICK = (SimpleSymbol) new SimpleSymbol("ButtonZAL3$Click").readResolve();
-            POS_ZAL3_CLICK = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty,
+            ARG_TYPES_ZAL3_CLICK = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty,
                     "/tmp/1478611885732_0.302750309331942-0/youngandroidproject/../src/valvadex/ai_sampleuser/Adrenaline/Main.yail",
                     880715);
             TYPE_BUTTON_ZAL3 = new FString("com.google.appinventor.components.runtime.Button");
@@ -396,7 +396,7 @@ public class Main extends Form implements Runnable {
             NAME_BUTTON_ZAL3 = (SimpleSymbol) new SimpleSymbol("ButtonZAL3").readResolve();
             TYPE_BUTTON_ZAL3_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SYM_ZAL2_CLICK = (SimpleSymbol) new SimpleSymbol("ButtonZAL2$Click").readResolve();
-            POS_ZAL2_CLICK = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty,
+            ARG_TYPES_ZAL2_CLICK = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty,
                     "/tmp/1478611885732_0.302750309331942-0/youngandroidproject/../src/valvadex/ai_sampleuser/Adrenaline/Main.yail",
                     802891);
             TYPE_BUTTON_ZAL2 = new FString("com.google.appinventor.components.runtime.Button");
@@ -404,7 +404,7 @@ public class Main extends Form implements Runnable {
             NAME_BUTTON_ZAL2 = (SimpleSymbol) new SimpleSymbol("ButtonZAL2").readResolve();
             TYPE_BUTTON_ZAL2_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SYM_ZAL1_CLICK = (SimpleSymbol) new SimpleSymbol("ButtonZAL1$Click").readResolve();
-            POS_ZAL1_CLICK = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty,
+            ARG_TYPES_ZAL1_CLICK = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty,
                     "/tmp/1478611885732_0.302750309331942-0/youngandroidproject/../src/valvadex/ai_sampleuser/Adrenaline/Main.yail",
                     725067);
             TYPE_BUTTON_ZAL1 = new FString("com.google.appinventor.components.runtime.Button");
@@ -425,7 +425,7 @@ public class Main extends Form implements Runnable {
             NAME_LABEL3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
             TYPE_LABEL3_REPL = new FString("com.google.appinventor.components.runtime.Label");
             SYM_NEWS_CLICK = (SimpleSymbol) new SimpleSymbol("news$Click").readResolve();
-            POS_NEWS_CLICK = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty,
+            ARG_TYPES_NEWS_CLICK = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty,
                     "/tmp/1478611885732_0.302750309331942-0/youngandroidproject/../src/valvadex/ai_sampleuser/Adrenaline/Main.yail",
                     544843);
             TYPE_NEWS = new FString("com.google.appinventor.components.runtime.Button");
@@ -435,7 +435,7 @@ public class Main extends Form implements Runnable {
             NAME_NEWS = (SimpleSymbol) new SimpleSymbol("news").readResolve();
             TYPE_NEWS_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SYM_ABOUT_CLICK = (SimpleSymbol) new SimpleSymbol("about$Click").readResolve();
-            POS_ABOUT_CLICK = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty,
+            ARG_TYPES_ABOUT_CLICK = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty,
                     "/tmp/1478611885732_0.302750309331942-0/youngandroidproject/../src/valvadex/ai_sampleuser/Adrenaline/Main.yail",
                     442446);
             TYPE_ABOUT = new FString("com.google.appinventor.components.runtime.Button");
@@ -445,7 +445,7 @@ public class Main extends Form implements Runnable {
             NAME_ABOUT = (SimpleSymbol) new SimpleSymbol("about").readResolve();
             TYPE_ABOUT_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SYM_PRICES_CLICK = (SimpleSymbol) new SimpleSymbol("prices$Click").readResolve();
-            POS_PRICES_CLICK = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty,
+            ARG_TYPES_PRICES_CLICK = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty,
                     "/tmp/1478611885732_0.302750309331942-0/youngandroidproject/../src/valvadex/ai_sampleuser/Adrenaline/Main.yail",
                     340045);
             TYPE_PRICES = new FString("com.google.appinventor.components.runtime.Button");
@@ -456,7 +456,7 @@ public class Main extends Form implements Runnable {
             TYPE_PRICES_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             SYM_PROGRAMS_CLICK = (SimpleSymbol) new SimpleSymbol("programs$Click").readResolve();
-            POS_PROGRAMS_CLICK = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty,
+            ARG_TYPES_PROGRAMS_CLICK = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty,
                     "/tmp/1478611885732_0.302750309331942-0/youngandroidproject/../src/valvadex/ai_sampleuser/Adrenaline/Main.yail",
                     237648);
             TYPE_PROGRAMS = new FString("com.google.appinventor.components.runtime.Button");
@@ -1367,8 +1367,8 @@ public class Main extends Form implements Runnable {
         // Makes this form current before calling the primitive.
         runtime.setThisForm();
         // The screen name is passed exactly as written and must match a screen's name. The
-        // position pair is used for error reporting.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("programms"), POS_PROGRAMS_CLICK,
+        // argument types list says it is text.
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("programms"), ARG_TYPES_PROGRAMS_CLICK,
         "open another screen");
     }
 
@@ -1408,7 +1408,7 @@ public class Main extends Form implements Runnable {
 
     public Object prices$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("prices"), POS_PRICES_CLICK,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("prices"), ARG_TYPES_PRICES_CLICK,
         "open another screen");
     }
 
@@ -1446,7 +1446,7 @@ public class Main extends Form implements Runnable {
 
     public Object about$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("aboutus"), POS_ABOUT_CLICK,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("aboutus"), ARG_TYPES_ABOUT_CLICK,
         "open another screen");
     }
 
@@ -1484,7 +1484,7 @@ public class Main extends Form implements Runnable {
 
     public Object news$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("news"), POS_NEWS_CLICK,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("news"), ARG_TYPES_NEWS_CLICK,
         "open another screen");
     }
 
@@ -1557,7 +1557,7 @@ public class Main extends Form implements Runnable {
 
     public Object ButtonZAL1$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("zal1"), POS_ZAL1_CLICK,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("zal1"), ARG_TYPES_ZAL1_CLICK,
         "open another screen");
     }
 
@@ -1583,7 +1583,7 @@ public class Main extends Form implements Runnable {
 
     public Object ButtonZAL2$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("zal2"), POS_ZAL2_CLICK,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("zal2"), ARG_TYPES_ZAL2_CLICK,
         "open another screen");
     }
 
@@ -1609,7 +1609,7 @@ public class Main extends Form implements Runnable {
 
     public Object ButtonZAL3$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("zal3"), POS_ZAL3_CLICK,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("zal3"), ARG_TYPES_ZAL3_CLICK,
         "open another screen");
     }
 
@@ -1635,7 +1635,7 @@ public class Main extends Form implements Runnable {
 
     public Object ButtonZAL4$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("zal4"), POS_ZAL4_CLICK,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("zal4"), ARG_TYPES_ZAL4_CLICK,
         "open another screen");
     }
 
@@ -1661,7 +1661,7 @@ public class Main extends Form implements Runnable {
 
     public Object ButtonZAL5$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("zal5"), POS_ZAL5_CLICK,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("zal5"), ARG_TYPES_ZAL5_CLICK,
         "open another screen");
     }
 
@@ -1690,7 +1690,7 @@ public class Main extends Form implements Runnable {
 
     public Object zal6$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("zal6"), POS_ZAL6_CLICK,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("zal6"), ARG_TYPES_ZAL6_CLICK,
         "open another screen");
     }
 
@@ -1727,7 +1727,7 @@ public class Main extends Form implements Runnable {
     public Object Zal7$Click() throws Throwable {
         runtime.setThisForm();
         // The target screen name differs from the component name. It is passed as written.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Pagezal7"), POS_ZAL7_CLICK,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Pagezal7"), ARG_TYPES_ZAL7_CLICK,
         "open another screen");
     }
 
@@ -1753,7 +1753,7 @@ public class Main extends Form implements Runnable {
     public Object ButtonKIDS$Click() throws Throwable {
         runtime.setThisForm();
         // The screen name is passed as written and must match exactly.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("KIDSCLUB"), POS_KIDS_CLICK,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("KIDSCLUB"), ARG_TYPES_KIDS_CLICK,
         "open another screen");
     }
 
@@ -1792,7 +1792,7 @@ public class Main extends Form implements Runnable {
 
     public Object Vkontakte$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Vkontakte"), POS_VKONTAKTE_CLICK,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Vkontakte"), ARG_TYPES_VKONTAKTE_CLICK,
         "open another screen");
     }
 
