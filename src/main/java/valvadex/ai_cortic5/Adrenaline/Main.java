@@ -594,8 +594,7 @@ public class Main extends Form implements Runnable {
      * earlier binding for the same symbol.
      */
     public void addToFormEnvironment(Symbol symbol, Object value) {
-        Object[] objArr = {symbol, this.form$Mnenvironment, value};
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", objArr));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] {symbol, this.form$Mnenvironment, value}));
         this.form$Mnenvironment.put(symbol, value);
     }
 
@@ -605,11 +604,10 @@ public class Main extends Form implements Runnable {
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
         Environment environment = this.form$Mnenvironment;
-        // z is true exactly when the environment is non-null.
-        boolean z = (environment == null ? 1 : 0) == 0;
-        // isBound is evaluated only when the environment exists. Otherwise z is false and the
-        // default is returned.
-        return (z ? environment.isBound(symbol) : z) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+        boolean hasEnvironment = environment != null;
+        // isBound is evaluated only when the environment exists. Otherwise hasEnvironment is false
+        // and the default is returned.
+        return (hasEnvironment ? environment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     /**
@@ -629,8 +627,7 @@ public class Main extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
-        Object[] objArr = {symbol, this.global$Mnvar$Mnenvironment, value};
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", objArr));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] {symbol, this.global$Mnvar$Mnenvironment, value}));
         this.global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
@@ -692,7 +689,7 @@ public class Main extends Form implements Runnable {
         // string$To$Symbol returns the interned symbol, so this is the same key that line 688
         // bound the component under.
         SimpleSymbol sym = misc.string$To$Symbol(componentName);
-        boolean z = false;
+        boolean handled = false;
         // A name with no binding in the form environment causes the event to be unregistered at
         // line 630. The dispatcher then stops delegating that component and event pair to this
         // form.
@@ -707,15 +704,14 @@ public class Main extends Form implements Runnable {
                     // Every handler in this form is created with zero arguments (the numArgs value
                     // is 0 at lines 1682 to 1731). A non-empty args array therefore makes the
                     // apply fail, and the catch reports it.
-                    LList makeList = LList.makeList(args, 0);
-                    Scheme.apply.apply2(handler, makeList);
-                    z = true;
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                    handled = true;
                 } catch (Throwable ex) {
                     androidLogForm(ex.getMessage());
                     ex.printStackTrace();
                     processException(ex);
                 }
-                return z;
+                return handled;
             }
             return false;
         }
