@@ -278,9 +278,9 @@ public class Main extends Form implements Runnable {
     static final SimpleSymbol SYM_LOOKUP_HANDLER;
 
     static {
-        // Assignment order inside this block matters. SYM_TYPE_TEXT is assigned at line 317,
-        // before its first use at line 318. Moving it below any PairWithPosition.make call would
-        // store null in that pair.
+        // Assignment order inside this block matters. SYM_TYPE_TEXT is assigned just before its
+        // first use, in ARG_TYPES_VKONTAKTE_CLICK. Moving it below any PairWithPosition.make call
+        // would store null in that pair.
         try {
             // readResolve returns the interned symbol for the name. Equal names then give the same
             // object, and the == comparisons and environment keys rely on that.
@@ -612,7 +612,7 @@ public class Main extends Form implements Runnable {
 
     /**
      * Unbound symbols come back as Boolean.FALSE, which is the value dispatchEvent's handler
-     * lookup and the container lookup at line 685 run into.
+     * lookup and the container lookup in $define run into.
      */
     public Object lookupInFormEnvironment(Symbol symbol) {
         return lookupInFormEnvironment(symbol, Boolean.FALSE);
@@ -632,7 +632,7 @@ public class Main extends Form implements Runnable {
     }
 
     /**
-     * Prepends, so the list is newest first. The loop at line 651 registers it in that order.
+     * Prepends, so the list is newest first. The loop in $define registers it in that order.
      */
     public void addToEvents(Object componentName, Object eventName) {
         this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
@@ -647,7 +647,7 @@ public class Main extends Form implements Runnable {
     }
 
     /**
-     * Entries are (name, thunk) and are evaluated in call order after the reverse at line 661.
+     * Entries are (name, thunk) and are evaluated in call order once $define reverses them.
      */
     public void addToGlobalVars(Object name, Object init) {
         this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, init), this.global$Mnvars$Mnto$Mncreate);
@@ -686,12 +686,12 @@ public class Main extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        // string$To$Symbol returns the interned symbol, so this is the same key that line 688
+        // string$To$Symbol returns the interned symbol, so this is the same key that $define
         // bound the component under.
         SimpleSymbol sym = misc.string$To$Symbol(componentName);
         boolean handled = false;
         // A name with no binding in the form environment causes the event to be unregistered at
-        // line 630. The dispatcher then stops delegating that component and event pair to this
+        // the end of this method. The dispatcher then stops delegating that component and event pair to this
         // form.
         if (isBoundInFormEnvironment(sym)) {
             // This is an identity check. A component object that is not the one bound under its
@@ -702,7 +702,7 @@ public class Main extends Form implements Runnable {
                 Object handler = lookupHandler(componentName, eventName);
                 try {
                     // Every handler in this form is created with zero arguments (the numArgs value
-                    // is 0 at lines 1682 to 1731). A non-empty args array therefore makes the
+                    // is 0 in the Main constructor). A non-empty args array therefore makes the
                     // apply fail, and the catch reports it.
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     handled = true;
@@ -744,11 +744,11 @@ public class Main extends Form implements Runnable {
                 androidLogForm(exception.getMessage());
                 processException(exception);
             }
-            // run() sets Main to null at line 738, so this assignment only holds if it stays after
+            // run() sets Main to null, so this assignment only holds if it stays after
             // the call to run().
             Main = this;
             // This binding must come before the creation loop, because every component declared
-            // inside Main looks up its container under this symbol at line 685.
+            // inside Main looks up its container under this symbol in the creation loop.
             addToFormEnvironment(SYM_MAIN, this);
             Pair eventPair;
             // The events list is not reversed, so registration runs newest first. Each entry is a
@@ -778,7 +778,7 @@ public class Main extends Form implements Runnable {
                     addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
                 }
                 Pair thunkPair;
-                // Each entry is a Promise from line 755. force evaluates its thunk once, in queue
+                // Each entry is a Promise that run() queued. force evaluates its thunk once, in queue
                 // order. The REPL path queues none.
                 for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
                     thunkPair = (Pair) rest;
@@ -807,8 +807,8 @@ public class Main extends Form implements Runnable {
                     // container as the constructor argument.
                     Object componentObject = Invoke.make.apply2(componentType, componentContainer);
                     // Sets the public field whose name equals the component symbol. Every queued
-                    // name needs a matching field, including the non-Latin names of the fields at
-                    // lines 516 to 518, or the reflective set fails.
+                    // name needs a matching field, including the fields with non-Latin names, or
+                    // the reflective set fails.
                     SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                     // This binding is what dispatchEvent compares the event source against.
                     addToFormEnvironment((Symbol) componentName, componentObject);
@@ -836,7 +836,7 @@ public class Main extends Form implements Runnable {
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
-                    // Reads the component back from the field set at line 687 and passes it to
+                    // Reads the component back from the field set in the first pass and passes it to
                     // callInitialize.
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
@@ -908,7 +908,7 @@ public class Main extends Form implements Runnable {
             // forces it after the globals are set.
             addToFormDoAfterCreation(new Promise(formThunk));
         }
-        // In compiled mode the field stays null until $define fills it at line 687.
+        // In compiled mode the field stays null until $define fills it.
         this.Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(
@@ -920,7 +920,7 @@ public class Main extends Form implements Runnable {
         this.TableArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Boolean.FALSE in the thunk slot means this component has no property initializer.
-            // The test at line 697 skips it.
+            // $define's property pass skips it.
             Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, TYPE_TABLE_ARRANGEMENT1_REPL, NAME_TABLE_ARRANGEMENT1,
                             Boolean.FALSE),
                     $result);
@@ -948,7 +948,7 @@ public class Main extends Form implements Runnable {
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // In REPL mode the event is registered with the current form directly. Otherwise the
-            // pair is queued and registered by the loop at line 651.
+            // pair is queued and registered by the loop in $define.
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "programs",
                     "Click");
         } else {
@@ -1276,7 +1276,7 @@ public class Main extends Form implements Runnable {
                             TYPE_NADPIS1_REPL, SYM_NADPIS1_NAME, labelRu1ReplThunk),
                     $result);
         } else {
-            // The parent is the horizontal arrangement declared at line 1104, so this block must
+            // The parent is the horizontal arrangement declared just above, so this block must
             // follow it.
             addToComponents(NAME_HORIZONTAL_ARRANGEMENT_RU1, TYPE_NADPIS1, SYM_NADPIS1_NAME,
                     labelRu1Thunk);
@@ -1294,7 +1294,7 @@ public class Main extends Form implements Runnable {
     }
 
     /**
-     * Sets the same properties, in the same order, as the REPL block at lines 746 to 751. It
+     * Sets the same properties, in the same order, as the REPL block at the start of run(). It
      * returns the result of the last setter.
      */
     static Object formInit() throws Throwable {
@@ -1848,8 +1848,8 @@ public class Main extends Form implements Runnable {
     }
 
     /**
-     * Uses the symbol at line 298 as the component name. It must match the name queued at line
-     * 1112.
+     * Uses SYM_NADPIS1_NAME as the component name. It must match the name that run() queues for
+     * Надпись1.
      */
     static Object labelRu1Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_NADPIS1_NAME, SYM_FONT_SIZE, FONT_SIZE_10, SYM_TYPE_NUMBER);
@@ -1885,7 +1885,7 @@ public class Main extends Form implements Runnable {
 
     // Joins the names of the given symbols into a single symbol.
     public static SimpleSymbol symbolAppend(Object... rest) throws Throwable {
-        // Each argument must be a Symbol, or the cast at line 1646 fails. For example, symbols foo
+        // Each argument must be a Symbol, or the cast below fails. For example, symbols foo
         // and bar give foobar.
         LList args = LList.makeList(rest, 0);
         Procedure apply = Scheme.apply;
@@ -1895,7 +1895,7 @@ public class Main extends Form implements Runnable {
         while (remaining != LList.Empty) {
             Pair pair = (Pair) remaining;
             remaining = pair.getCdr();
-            // Names are collected in reverse, and reverseInPlace at line 1648 restores the
+            // Names are collected in reverse, and reverseInPlace below restores the
             // argument order.
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
