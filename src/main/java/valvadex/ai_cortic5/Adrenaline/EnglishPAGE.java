@@ -591,10 +591,10 @@ public class EnglishPAGE extends Form implements Runnable
     // A handler runs only when the name is bound to this exact component instance. Another object
     // under the same name gets no handler, and false is returned without unregistering. A name
     // that is not bound at all is unregistered from delegation for this form.
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject))
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredSymbol))
     {
-      if (lookupInFormEnvironment(registeredObject) == componentObject)
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject)
       {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try
