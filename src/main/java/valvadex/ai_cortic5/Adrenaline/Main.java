@@ -691,8 +691,8 @@ public class Main extends Form implements Runnable {
         SimpleSymbol sym = misc.string$To$Symbol(componentName);
         boolean handled = false;
         // A name with no binding in the form environment causes the event to be unregistered at
-        // the end of this method. The dispatcher then stops delegating that component and event pair to this
-        // form.
+        // the end of this method. The dispatcher then stops delegating that component and event
+        // pair to this form.
         if (isBoundInFormEnvironment(sym)) {
             // This is an identity check. A component object that is not the one bound under its
             // name gets no handler and a false result.
@@ -778,8 +778,8 @@ public class Main extends Form implements Runnable {
                     addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
                 }
                 Pair thunkPair;
-                // Each entry is a Promise that run() queued. force evaluates its thunk once, in queue
-                // order. The REPL path queues none.
+                // Each entry is a Promise that run() queued. force evaluates its thunk once, in
+                // queue order. The REPL path queues none.
                 for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
                     thunkPair = (Pair) rest;
                     misc.force(thunkPair.getCar());
@@ -836,8 +836,8 @@ public class Main extends Form implements Runnable {
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
-                    // Reads the component back from the field set in the first pass and passes it to
-                    // callInitialize.
+                    // Reads the component back from the field set in the first pass and passes it
+                    // to callInitialize.
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError exception) {
@@ -1294,8 +1294,8 @@ public class Main extends Form implements Runnable {
     }
 
     /**
-     * Sets the same properties, in the same order, as the REPL block at the start of run(). It
-     * returns the result of the last setter.
+     * Sets the same properties, in the same order, as the REPL block at the start of
+     * run(CallContext). It returns the result of the last setter.
      */
     static Object formInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_MAIN, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER,
